@@ -1,0 +1,38 @@
+package net.mcreator.gojicraft.itemgroup;
+
+import net.mcreator.gojicraft.GojicraftModElements;
+import net.mcreator.gojicraft.block.SimiandistressblockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@GojicraftModElements.ModElement.Tag
+public class GojicraftBlocksItemGroup extends GojicraftModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything reading tab earlier sees null.
+	 */
+	public static ItemGroup tab;
+
+	public GojicraftBlocksItemGroup(GojicraftModElements instance) {
+		super(instance, 456);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgojicraft_blocks") {
+			// Client-only; reads SimiandistressblockBlock.block when called, not when the tab is
+			// built.
+			@OnlyIn(Dist.CLIENT)
+
+			public ItemStack func_78016_d() {
+				return new ItemStack(SimiandistressblockBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

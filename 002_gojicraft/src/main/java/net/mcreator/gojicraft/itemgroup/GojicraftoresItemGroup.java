@@ -1,0 +1,38 @@
+package net.mcreator.gojicraft.itemgroup;
+
+import net.mcreator.gojicraft.GojicraftModElements;
+import net.mcreator.gojicraft.block.PacetitaniumpOreBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@GojicraftModElements.ModElement.Tag
+public class GojicraftoresItemGroup extends GojicraftModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything reading tab earlier sees null.
+	 */
+	public static ItemGroup tab;
+
+	public GojicraftoresItemGroup(GojicraftModElements instance) {
+		super(instance, 458);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgojicraftores") {
+			// Client-only; reads PacetitaniumpOreBlock.block when called, not when the tab is
+			// built.
+			@OnlyIn(Dist.CLIENT)
+
+			public ItemStack func_78016_d() {
+				return new ItemStack(PacetitaniumpOreBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
