@@ -70,13 +70,29 @@ public class GojicraftModElements {
 				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.todoradied")));
 		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.redspawn"),
 				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.redspawn")));
+		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.redexist"),
+				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.redexist")));
+		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.redhurt"),
+				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.redhurt")));
+		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.reddies"),
+				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.reddies")));
+		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.redjumpscare"),
+				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.redjumpscare")));
 		// Unlike most keys here, this id has no dotted prefix. It is used exactly as written.
 		sounds.put(new ResourceLocation("gojicraft", "godzlermsucidisk"),
 				new SoundEvent(new ResourceLocation("gojicraft", "godzlermsucidisk")));
+		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.edemonexist"),
+				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.edemonexist")));
+		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.edemonhurt"),
+				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.edemonhurt")));
+		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.edemondies"),
+				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.edemondies")));
 		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.hellhoundexist"),
 				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.hellhoundexist")));
 		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.hellhounddies"),
 				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.hellhounddies")));
+		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.zenithmusic"),
+				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.zenithmusic")));
 		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.zenithheart"),
 				new SoundEvent(new ResourceLocation("gojicraft", "spacetitanium.zenithheart")));
 		sounds.put(new ResourceLocation("gojicraft", "spacetitanium.zenithambient"),
@@ -200,6 +216,8 @@ public class GojicraftModElements {
 				new SoundEvent(new ResourceLocation("gojicraft", "gojicraft.anguirusroar")));
 		sounds.put(new ResourceLocation("gojicraft", "gojicraft.anguirushurt"),
 				new SoundEvent(new ResourceLocation("gojicraft", "gojicraft.anguirushurt")));
+		sounds.put(new ResourceLocation("gojicraft", "gojicraft."),
+				new SoundEvent(new ResourceLocation("gojicraft", "gojicraft.")));
 		sounds.put(new ResourceLocation("gojicraft", "gojicraft.anguirusdied"),
 				new SoundEvent(new ResourceLocation("gojicraft", "gojicraft.anguirusdied")));
 		// Find every class in this mod's file tagged with ModElement.Tag and build one instance of
