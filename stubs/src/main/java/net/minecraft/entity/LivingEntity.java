@@ -1,0 +1,57 @@
+/* Stand-in for the host (Minecraft 1.16.5 and Forge 36), which no registry serves: plain, called members only. */
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+
+	public LivingEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotions.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	/** Removes every active effect; answers whether there was any. */
+	public boolean func_195061_cb() {
+		boolean had = !activePotions.isEmpty();
+		activePotions.clear();
+		return had;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activePotions.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activePotions.get(effect);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** Eats one of the stack, which a player in creative mode keeps. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).func_184812_l_())
+			stack.func_190918_g(1);
+		return stack;
+	}
+}
