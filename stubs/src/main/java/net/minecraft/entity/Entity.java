@@ -5,11 +5,23 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
+	/** Yaw and pitch, and their values a tick ago. */
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	private final EntityType<?> type;
 	private double x, y, z;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** Only living entities have a body turn of their own. */
+	public void func_181013_g(float offset) {
 	}
 
 	public double func_226277_ct_() {

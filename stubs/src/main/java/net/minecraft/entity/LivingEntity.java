@@ -13,11 +13,20 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
+	/** Body yaw, head yaw and their values a tick ago. */
+	public float field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
+	/** How far the limbs have swung, and how wide. */
+	public float field_184619_aG, field_70721_aZ;
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
+	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		field_70761_aq = offset;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

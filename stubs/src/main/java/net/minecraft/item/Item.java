@@ -65,6 +65,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return SoundEvents.field_187537_bA;
 	}
 
+	/** Called when the entity stops using this item before the use duration is over. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
 	/** Called when this item, held by the attacker, hits the target. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;

@@ -34,6 +34,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -92,7 +93,10 @@ public class StandInLauncher {
 		return instances;
 	}
 
-	/** Step 3: blocks, items, then the other registries by name, each filling the holders of its type. */
+	/**
+	 * Step 3: blocks, items, then the other registries by name, each filling the holders of its
+	 * type; then the living entity types' attributes.
+	 */
 	public static void fireRegistries() throws Exception {
 		for (ForgeRegistry<?> registry : registriesInOrder()) {
 			post(new RegistryEvent.Register<>(registry), false);
@@ -102,6 +106,7 @@ public class StandInLauncher {
 						fillHolder(registry, Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
 								(String) data.getAnnotationData().get("value"));
 		}
+		post(new EntityAttributeCreationEvent(), false);
 	}
 
 	/** Step 4: common setup, client setup and the model registry on each mod bus, then server starting. */

@@ -1,0 +1,81 @@
+package net.mcreator.gojicraft.item;
+
+import net.mcreator.gojicraft.GojicraftModElements;
+import net.mcreator.gojicraft.entity.renderer.KumongsilkRenderer;
+import net.mcreator.gojicraft.itemgroup.SpaceTitaniumItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GojicraftModElements.ModElement.Tag
+public class KumongsilkItem extends GojicraftModElements.ModElement {
+	@ObjectHolder("gojicraft:kumongsilk")
+	public static final Item block = null;
+	@ObjectHolder("gojicraft:entitybulletkumongsilk")
+	public static final EntityType arrow = null;
+
+	public KumongsilkItem(GojicraftModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletkumongsilk").setRegistryName("entitybulletkumongsilk"));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new KumongsilkRenderer.ModelRegisterHandler());
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab).func_200918_c(100));
+			setRegistryName("kumongsilk");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Shoots when the player lets go of the item, from where the player stands and looks.
+			if (!world.field_72995_K && entityLiving instanceof PlayerEntity) {
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityLiving, world);
+				entityarrow.func_234612_a_(entityLiving, entityLiving.field_70125_A, entityLiving.field_70177_z, 0, 2f, 0);
+				world.func_217376_c(entityarrow);
+			}
+		}
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+	}
+}
