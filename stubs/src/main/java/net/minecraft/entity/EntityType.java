@@ -5,6 +5,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** One of the game's own entity types, known by its field. */
+	public static final EntityType<Entity> field_200811_y = new EntityType<>(Entity::new, EntityClassification.MISC, 0.6f, 1.8f);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
