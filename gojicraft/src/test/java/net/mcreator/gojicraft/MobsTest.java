@@ -45,6 +45,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -141,6 +142,7 @@ class MobsTest {
 			assertEquals(i + 1, world.entities.size());
 			Entity projectile = world.entities.get(i);
 			assertSame(arrows[i], projectile.func_200600_R());
+			assertSame(player, ((AbstractArrowEntity) projectile).func_234616_v_());
 			assertEquals(List.of(4.0, 5.0, 6.0), List.of(projectile.func_226277_ct_(), projectile.func_226278_cu_(), projectile.func_226281_cx_()));
 		}
 	}

@@ -22,10 +22,6 @@ public final class RegistryKey<T> {
 		return new RegistryKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RegistryKey && ((RegistryKey<?>) other).parent.equals(parent) && ((RegistryKey<?>) other).location.equals(location);

@@ -14,8 +14,4 @@ public class ItemEntity extends Entity {
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
-
-	public ItemStack func_92059_d() {
-		return stack;
-	}
 }

@@ -13,12 +13,13 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
-/** Adds blocks around a tree once its logs and leaves stand. */
+/** Adds blocks around a tree once its logs and leaves stand; the stand-in generates no world, so the game's own add none. */
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
-	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
-			Set<BlockPos> basePositions, MutableBoundingBox boundingBox);
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
+			Set<BlockPos> basePositions, MutableBoundingBox boundingBox) {
+	}
 
 	/** Places the block and keeps its position with the tree's. */
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> positions, MutableBoundingBox boundingBox) {
