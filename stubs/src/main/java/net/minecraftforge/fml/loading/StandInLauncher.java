@@ -57,6 +57,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StandInLauncher {
 	private static final List<LoadedMod> MODS = new ArrayList<>();
+	private static sun.misc.Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		construct();
@@ -139,9 +140,12 @@ public class StandInLauncher {
 		Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(new ResourceLocation(name)) : null;
 		if (value == null)
 			return;
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		// A static final field can't be set by reflection, so it is written as the host does.
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
