@@ -46,8 +46,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -132,13 +134,15 @@ class MobsTest {
 	}
 
 	@Test
-	void usingEachRangedItemAddsOneOfItsProjectilesToTheWorld() {
+	void usingAndLettingGoOfEachRangedItemAddsOneOfItsProjectilesToTheWorld() {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(4, 5, 6);
 		Item[] items = {KumongsilkItem.block, ChestlaserMG1Item.block, GodzillaGunItem.block};
 		EntityType<?>[] arrows = {KumongsilkItem.arrow, ChestlaserMG1Item.arrow, GodzillaGunItem.arrow};
 		for (int i = 0; i < items.length; i++) {
-			items[i].func_77615_a(new ItemStack(items[i]), world, player, 71990);
+			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(items[i]));
+			items[i].func_77659_a(world, player, Hand.MAIN_HAND);
+			player.func_184597_cx();
 			assertEquals(i + 1, world.entities.size());
 			Entity projectile = world.entities.get(i);
 			assertSame(arrows[i], projectile.func_200600_R());

@@ -10,6 +10,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
@@ -19,6 +20,9 @@ public class LivingEntity extends Entity {
 	public float field_184619_aG, field_70721_aZ;
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	/** The stack being used, and the use ticks it has left. */
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemInUseCount;
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -55,6 +59,23 @@ public class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using the stack in the hand for its whole use duration. */
+	public void func_184598_c(Hand hand) {
+		activeItemStack = func_184586_b(hand);
+		itemInUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
+	}
+
+	/** Stops using the active stack, which its item hears with the use ticks left. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);
+		activeItemStack = ItemStack.field_190927_a;
 	}
 
 	/** Eats one of the stack, which a player in creative mode keeps. */
