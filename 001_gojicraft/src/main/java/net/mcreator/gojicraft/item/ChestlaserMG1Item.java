@@ -87,5 +87,11 @@ public class ChestlaserMG1Item extends GojicraftModElements.ModElement {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}
+
+		// Shooting uses no ammunition, so a shot that is picked up gives nothing back.
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
 	}
 }

@@ -89,6 +89,12 @@ public class GodzillaGunItem extends GojicraftModElements.ModElement {
 			super(type, entity, world);
 		}
 
+		// Shooting uses no ammunition, so a shot that is picked up gives nothing back.
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
 		// GodzillaGunRenderer draws the bolt as this item's sprite.
 		@Override
 		public ItemStack func_184543_l() {

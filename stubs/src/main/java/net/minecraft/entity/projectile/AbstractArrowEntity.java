@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -19,6 +20,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
 		this.shooter = shooter;
 	}
+
+	/** The stack a player picks the arrow up as; the host asks each kind of arrow for it. */
+	protected abstract ItemStack func_184550_j();
 
 	public Entity func_234616_v_() {
 		return shooter;
