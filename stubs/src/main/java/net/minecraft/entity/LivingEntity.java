@@ -20,9 +20,8 @@ public class LivingEntity extends Entity {
 	public float field_184619_aG, field_70721_aZ;
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	/** The stack being used, and the use ticks it has left. */
+	/** The stack being used. */
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private int itemInUseCount;
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -65,16 +64,18 @@ public class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	/** Starts using the stack in the hand for its whole use duration. */
 	public void func_184598_c(Hand hand) {
 		activeItemStack = func_184586_b(hand);
-		itemInUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
 	}
 
-	/** Stops using the active stack, which its item hears with the use ticks left. */
+	/**
+	 * Stops using the active stack, which its item hears with the use ticks left: the stand-in runs
+	 * no ticks, so that is the whole use duration.
+	 */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())
-			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this,
+					activeItemStack.func_77973_b().func_77626_a(activeItemStack));
 		activeItemStack = ItemStack.field_190927_a;
 	}
 
