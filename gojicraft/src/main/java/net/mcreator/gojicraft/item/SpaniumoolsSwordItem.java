@@ -57,8 +57,8 @@ public class SpaniumoolsSwordItem extends GojicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The static holder is read when this method runs, not when the tier is created,
 				// so by then it holds the injected item.
-				return Ingredient.func_193369_a(new ItemStack(PacetitaniumpItem.block, (int) (1)),
-						new ItemStack(SpaniumoolsSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PacetitaniumpItem.block, 1),
+						new ItemStack(SpaniumoolsSwordItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 			@Override

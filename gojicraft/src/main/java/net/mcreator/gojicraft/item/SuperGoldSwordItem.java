@@ -47,8 +47,8 @@ public class SuperGoldSwordItem extends GojicraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGoldIngotItem.block, (int) (1)),
-						new ItemStack(SuperGoldSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperGoldIngotItem.block, 1),
+						new ItemStack(SuperGoldSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 		}.setRegistryName("super_gold_sword"));

@@ -57,11 +57,11 @@ public class SuperIronArmorItem extends GojicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, 1));
 			}
 
 			// This exists only in the client distribution, so server-side code must not call it.

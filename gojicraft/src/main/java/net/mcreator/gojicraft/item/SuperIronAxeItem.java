@@ -47,8 +47,8 @@ public class SuperIronAxeItem extends GojicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so it sees the injected axe rather than the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, (int) (1)),
-						new ItemStack(SuperIronAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, 1),
+						new ItemStack(SuperIronAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 		}.setRegistryName("super_iron_axe"));

@@ -53,7 +53,7 @@ public class SuperIronHoeItem extends GojicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Lists the hoe itself next to the ingot. The holder is read on each call, so it
 				// gives a null item if called before registration.
-				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, (int) (1)), new ItemStack(SuperIronHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, 1), new ItemStack(SuperIronHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 		}.setRegistryName("super_iron_hoe"));

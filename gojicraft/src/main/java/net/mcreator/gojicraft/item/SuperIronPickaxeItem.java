@@ -52,7 +52,7 @@ public class SuperIronPickaxeItem extends GojicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads this class's own holder on every call, so it yields a null item before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, (int) (1)), new ItemStack(SuperIronPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, 1), new ItemStack(SuperIronPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 		}.setRegistryName("super_iron_pickaxe"));

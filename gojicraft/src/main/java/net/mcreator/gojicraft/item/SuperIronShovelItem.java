@@ -52,7 +52,7 @@ public class SuperIronShovelItem extends GojicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the shovel itself as well as the ingot. The holder is read per call, so
 				// it is null if called before registration.
-				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, (int) (1)), new ItemStack(SuperIronShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, 1), new ItemStack(SuperIronShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 		}.setRegistryName("super_iron_shovel"));

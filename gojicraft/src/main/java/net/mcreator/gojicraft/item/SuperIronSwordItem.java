@@ -52,7 +52,7 @@ public class SuperIronSwordItem extends GojicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Includes this sword's own holder, which is read each call and is null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, (int) (1)), new ItemStack(SuperIronSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperIronIngotItem.block, 1), new ItemStack(SuperIronSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 		}.setRegistryName("super_iron_sword"));

@@ -59,11 +59,11 @@ public class SuperdiamondArmorItem extends GojicraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperdiamondItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and server-side code

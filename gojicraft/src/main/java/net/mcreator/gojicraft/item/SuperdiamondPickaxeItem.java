@@ -51,7 +51,7 @@ public class SuperdiamondPickaxeItem extends GojicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes only the superdiamond item, not the pickaxe itself.
-				return Ingredient.func_193369_a(new ItemStack(SuperdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperdiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 		}.setRegistryName("superdiamond_pickaxe"));

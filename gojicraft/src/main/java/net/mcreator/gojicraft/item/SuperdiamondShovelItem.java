@@ -52,7 +52,7 @@ public class SuperdiamondShovelItem extends GojicraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only the superdiamond item is accepted for repair. The shovel itself is absent
 				// from the list.
-				return Ingredient.func_193369_a(new ItemStack(SuperdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperdiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 		}.setRegistryName("superdiamond_shovel"));

@@ -51,7 +51,7 @@ public class SuperdiamondSwordItem extends GojicraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses only the superdiamond item. The sword itself is not listed.
-				return Ingredient.func_193369_a(new ItemStack(SuperdiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperdiamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
 		}.setRegistryName("superdiamond_sword"));

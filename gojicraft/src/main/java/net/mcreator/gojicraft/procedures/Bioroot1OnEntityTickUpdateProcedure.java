@@ -16,7 +16,7 @@ public class Bioroot1OnEntityTickUpdateProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Must be set first: the lines below copy field_70177_z, so each of them ends up zero.
-		entity.field_70177_z = (float) 0;
+		entity.field_70177_z = 0;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -24,6 +24,6 @@ public class Bioroot1OnEntityTickUpdateProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.gojicraft.GojicraftMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -23,7 +22,7 @@ public class SpaniumoolsSwordLivingEntityIsHitWithToolProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.mgzllerswordscreech")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:spacetitanium.mgzllerswordscreech")),
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

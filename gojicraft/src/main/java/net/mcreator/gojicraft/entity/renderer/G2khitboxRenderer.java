@@ -36,7 +36,7 @@ public class G2khitboxRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(G2khitboxEntity.entity, renderManager -> {
 				// Each renderer the factory makes gets its own Modelgodzilla. The third argument,
 				// 0.1, is the shadow radius.
-				return new MobRenderer(renderManager, new Modelgodzilla(), (float) 0.1) {
+				return new MobRenderer(renderManager, new Modelgodzilla(), 0.1F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This resolves to assets/gojicraft/textures/g2khb.png. The model's

@@ -278,8 +278,8 @@ public class HellhoundRenderer {
 			// f3 and f4 are divided by 57.295776 (180/π) to turn degrees into radians; 45 gives
 			// about 0.785. These angles are assigned, not added, every frame, so they never build
 			// up.
-			this.headanim.field_78796_g = (float) (f3 / 57.295776f);
-			this.headanim.field_78795_f = (float) (f4 / 57.295776f);
+			this.headanim.field_78796_g = f3 / 57.295776f;
+			this.headanim.field_78795_f = f4 / 57.295776f;
 			this.RIGHTLEGANIM.field_78795_f = 1f * MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 

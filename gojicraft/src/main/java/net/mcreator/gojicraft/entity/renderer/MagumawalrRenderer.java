@@ -36,7 +36,7 @@ public class MagumawalrRenderer {
 			// instance is shared between renderers.
 			RenderingRegistry.registerEntityRenderingHandler(MagumawalrEntity.entity, renderManager -> {
 				// The third argument is the shadow radius.
-				return new MobRenderer(renderManager, new Modelmagwalrus(), (float) 0.7) {
+				return new MobRenderer(renderManager, new Modelmagwalrus(), 0.7F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This resolves to textures/maguma.png under the gojicraft namespace. The
@@ -761,17 +761,17 @@ public class MagumawalrRenderer {
 			// BACKLEFTLEG get plus cos, so opposite corners swing together. With limbSwing = 0 and
 			// limbSwingAmount = 0.5, LEFTLEG gets -0.5 rad and RIGHTLEG gets +0.5 rad. When
 			// limbSwingAmount is 0, all four legs go back to 0, which is their rest angle because
-			// the constructor never rotates the leg roots. The (float) 1.0 factor sets how fast
+			// the constructor never rotates the leg roots. The 1.0F factor sets how fast
 			// the cycle runs against limbSwing.
-			this.LEFTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * -1.0F * limbSwingAmount;
+			this.LEFTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This converts degrees to radians. 180 / PI is about 57.2958, so a netHeadYaw of 90
 			// becomes about 1.5708. Only HEAD turns; the body has no look response.
-			this.HEAD.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.HEAD.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.BACKLEFTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0
+			this.HEAD.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.HEAD.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.BACKLEFTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
-			this.BACKRIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * -1.0F * limbSwingAmount;
-			this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0
+			this.BACKRIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RIGHTLEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
 		}
 	}

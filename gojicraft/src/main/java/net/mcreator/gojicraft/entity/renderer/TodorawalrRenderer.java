@@ -30,7 +30,7 @@ public class TodorawalrRenderer {
             // Modeltodwalrus, so model parts are not shared between renderers.
             RenderingRegistry.registerEntityRenderingHandler(TodorawalrEntity.entity, renderManager -> {
                 // The 0.7f passed to MobRenderer is the shadow size under the entity.
-                return new MobRenderer(renderManager, new Modeltodwalrus(), (float) 0.7f) {
+                return new MobRenderer(renderManager, new Modeltodwalrus(), 0.7f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("gojicraft:textures/todoranew.png");

@@ -18,7 +18,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -72,17 +71,17 @@ public class ZenithBiome extends GojicraftModElements.ModElement {
 			// Particles have 0.01 chance.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(4159204).func_235248_c_(329011)
 					.func_242539_d(-16777216).func_242540_e(10387789).func_242541_f(9470285)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("gojicraft:gojicraft.zenithmusic")))
 					.func_235243_a_(new MoodSoundAmbience(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("gojicraft:spacetitanium.zenithheart")),
 							6000, 8, 2))
 					.func_235242_a_(new SoundAdditionsAmbience(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:gojicraft.zenithsound2")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gojicraft:gojicraft.zenithsound2")),
 							0.0111))
 					.func_235240_a_(new BackgroundMusicSelector(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("gojicraft:spacetitanium.zenithambient")),
 							12000, 24000, true))
 					.func_235244_a_(new ParticleEffectAmbience(HellparParticle.particle, 0.01f)).func_235238_a_();
