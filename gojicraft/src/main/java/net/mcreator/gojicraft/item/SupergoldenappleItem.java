@@ -50,9 +50,6 @@ public class SupergoldenappleItem extends GojicraftModElements.ModElement {
 			// The base call runs first, and its result is what this method returns, whatever the
 			// procedure does afterward.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives its inputs by string key. Only "entity" is supplied here.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -53,9 +53,6 @@ public class SupergoldencarrotItem extends GojicraftModElements.ModElement {
 			// Base handling runs first, and its returned stack is passed back unchanged. The
 			// procedure only receives the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SupergoldencarrotFoodEatenProcedure.executeProcedure($_dependencies);

@@ -63,9 +63,6 @@ public class Supermilkbucket4Item extends GojicraftModElements.ModElement {
 			// The return value is ignored. The emptiness check below reads itemstack after this
 			// call.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			Supermilkbucket1FoodEatenProcedure.executeProcedure($_dependencies);

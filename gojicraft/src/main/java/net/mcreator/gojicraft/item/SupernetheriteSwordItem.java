@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GojicraftModElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class SupernetheriteSwordItem extends GojicraftModElements.ModElement {
 						// Super runs first and its result is returned as is, so the procedure
 						// cannot change the boolean this method returns.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the struck entity is put in the map. Sourceentity, the world and
 						// the coordinates are not passed to the procedure.
