@@ -56,9 +56,9 @@ public class Bioroot1Entity extends GojicraftModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			Bioroot1OnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			Bioroot1OnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -52,9 +52,9 @@ public class SupergoldenappleItem extends GojicraftModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives its inputs by string key. Only "entity" is supplied here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SupergoldenappleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SupergoldenappleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -53,9 +53,9 @@ public class SupergoldencarrotItem extends GojicraftModElements.ModElement {
 			// Base handling runs first, and its returned stack is passed back unchanged. The
 			// procedure only receives the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SupergoldencarrotFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SupergoldencarrotFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

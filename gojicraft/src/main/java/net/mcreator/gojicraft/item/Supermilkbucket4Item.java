@@ -63,9 +63,9 @@ public class Supermilkbucket4Item extends GojicraftModElements.ModElement {
 			// The return value is ignored. The emptiness check below reads itemstack after this
 			// call.
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Supermilkbucket1FoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Supermilkbucket1FoodEatenProcedure.executeProcedure(dependencies);
 			// If the stack is empty, the held slot becomes the supermilkbucket_3 stack. Otherwise
 			// the rest stays in hand, and a player also gets the new stack in the inventory, or
 			// dropped if it will not fit. Non-players get nothing extra.

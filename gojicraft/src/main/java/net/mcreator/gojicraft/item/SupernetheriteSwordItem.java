@@ -58,11 +58,11 @@ public class SupernetheriteSwordItem extends GojicraftModElements.ModElement {
 						// Super runs first and its result is returned as is, so the procedure
 						// cannot change the boolean this method returns.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// Only the struck entity is put in the map. Sourceentity, the world and
 						// the coordinates are not passed to the procedure.
-						$_dependencies.put("entity", entity);
-						SupernetheriteSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						SupernetheriteSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("supernetherite_sword"));

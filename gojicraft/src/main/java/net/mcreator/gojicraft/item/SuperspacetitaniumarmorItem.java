@@ -102,9 +102,9 @@ public class SuperspacetitaniumarmorItem extends GojicraftModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SuperspacetitaniumarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SuperspacetitaniumarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("superspacetitaniumarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SpaceTitaniumItemGroup.tab)) {
