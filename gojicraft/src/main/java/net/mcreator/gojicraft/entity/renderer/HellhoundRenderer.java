@@ -266,21 +266,22 @@ public class HellhoundRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Both front legs use -1 and both hind legs +1, so the front pair moves together,
-			// opposite the hind pair. The cosine stays in [-1, 1], so each swing is at most f1
-			// radians. For example, f = π and f1 = 0.5 puts the front legs at +0.5 and the hind
-			// legs at -0.5. With f1 = 0 every leg returns to 0. The 1f and 1.0f factors leave the
-			// value unchanged.
-			this.RIGHTFRONTANIM.field_78795_f = 1f * MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.LEFTLEGANIM.field_78795_f = 1f * MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LEFTFRONTLEGANIM.field_78795_f = 1f * MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f3 and f4 are divided by 57.295776 (180/π) to turn degrees into radians; 45 gives
-			// about 0.785. These angles are assigned, not added, every frame, so they never build
-			// up.
-			this.headanim.field_78796_g = f3 / 57.295776f;
-			this.headanim.field_78795_f = f4 / 57.295776f;
-			this.RIGHTLEGANIM.field_78795_f = 1f * MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// opposite the hind pair. The cosine stays in [-1, 1], so each swing is at most
+			// limbSwingAmount radians. For example, limbSwing = π and limbSwingAmount = 0.5 puts the
+			// front legs at +0.5 and the hind legs at -0.5. With limbSwingAmount = 0 every leg
+			// returns to 0. The 1f and 1.0f factors leave the value unchanged.
+			this.RIGHTFRONTANIM.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.LEFTLEGANIM.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LEFTFRONTLEGANIM.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch are divided by 57.295776 (180/π) to turn degrees into
+			// radians; 45 gives about 0.785. These angles are assigned, not added, every frame, so
+			// they never build up.
+			this.headanim.field_78796_g = netHeadYaw / 57.295776f;
+			this.headanim.field_78795_f = headPitch / 57.295776f;
+			this.RIGHTLEGANIM.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 
 		@Override
