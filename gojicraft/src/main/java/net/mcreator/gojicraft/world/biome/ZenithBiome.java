@@ -199,20 +199,20 @@ public class ZenithBiome extends GojicraftModElements.ModElement {
 			if (random.nextFloat() >= 0.2f)
 				return;
 			// Throws if logPositions is empty. The first log's y is the base height.
-			int i = logPositions.get(0).func_177956_o();
+			int baseY = logPositions.get(0).func_177956_o();
 			logPositions.stream().filter((logPos) -> {
 				// Keeps logs no more than 2 above the base, so a base of y=64 admits y ≤ 66, plus
 				// any lower logs.
-				return logPos.func_177956_o() - i <= 2;
+				return logPos.func_177956_o() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides rolls a separate 25% chance.
 					if (random.nextFloat() <= 0.25f) {
 						// Because all four sides are looped over, taking the opposite still tries
 						// every side once.
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// The target is the block beside the log on the same y.
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_201940_ji.func_176223_P();
 							// The block is tracked in basePositions, not in a leaf or log set.
