@@ -710,10 +710,10 @@ public class GodzillaRenderer {
 			this.hisheadanimat.field_78796_g = netHeadYaw / 57.295776F;
 			this.hisheadanimat.field_78795_f = headPitch / 57.295776F;
 			this.LEFTLEGANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Adding pi (3.1415927) flips the cosine's sign, so the right arm is always the
+			// Adding pi flips the cosine's sign, so the right arm is always the
 			// negative of the left arm. Example: limbSwing 0 and limbSwingAmount 1 give left arm
 			// cos(0) = 1 rad and right arm cos(pi) = -1 rad.
-			this.RIGHTARMANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+			this.RIGHTARMANIMAT.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 		}
 	}
